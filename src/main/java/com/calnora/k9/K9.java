@@ -1,6 +1,7 @@
 package com.calnora.k9;
 
 import com.calnora.k9.proxy.CommonProxy;
+import com.calnora.k9.tabs.K9Tab;
 import com.calnora.k9.utils.handlers.RegistryHandler;
 
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +19,7 @@ public class K9
     public static final String MODID = "k9";
     public static final String NAME = "K9 Mod";
     public static final String VERSION = "0.2";
+    public static final K9Tab k9Tab = new K9Tab("k9tab");
 
     @Mod.Instance(K9.MODID)
     public static K9 instance;

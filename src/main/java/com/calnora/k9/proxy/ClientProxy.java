@@ -1,0 +1,3 @@
+package com.calnora.k9.proxy;
+
+public class ClientProxy extends CommonProxy {}
