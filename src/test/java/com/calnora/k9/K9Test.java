@@ -2,9 +2,13 @@ package com.calnora.k9;
 
 import static org.junit.Assert.*;
 
+import java.util.Random;
+
 import org.junit.Test;
 
+import com.calnora.k9.init.K9Blocks;
 import com.calnora.k9.init.K9Items;
+import com.calnora.k9.objects.blocks.BlockOres;
 import com.calnora.k9.proxy.ClientProxy;
 import com.calnora.k9.proxy.ServerProxy;
 
@@ -21,5 +25,21 @@ public class K9Test {
         assertTrue(K9.proxy instanceof ClientProxy);
         assertSame(K9Items.ingot_plaurium, ForgeRegistries.ITEMS.get("ingot_plaurium"));
         assertSame(K9Items.ingot_plaurium, K9.k9Tab.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    public void oreDropsIngotsMultipliedByFortune() {
+        Random random = new Random(9);
+        assertSame(K9Items.ingot_plaurium, K9Blocks.ore_plaurium.func_180660_a(null, random, 0));
+        BlockOres testOre = new BlockOres("test_ore", null, null, 3, 1);
+        int most = 0;
+        for (int i = 0; i < 100; i++) {
+            int count = K9Blocks.ore_plaurium.func_149679_a(2, random);
+            assertTrue(count >= 1 && count <= 3);
+            most = Math.max(most, count);
+            count = testOre.func_149679_a(2, random);
+            assertTrue(count >= 1 && count <= 3);
+        }
+        assertEquals(3, most);
     }
 }
