@@ -5,7 +5,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<V> {
         public String registryName;
 
-        @SuppressWarnings("unchecked")
         public V setRegistryName(String name) { registryName = name; return (V) this; }
     }
 }
