@@ -8,8 +8,7 @@ import net.minecraft.item.ItemStack;
 public class K9Tab extends CreativeTabs{
 
     public K9Tab(String label) {
-        // The label parameter is not used; every instance gets the fixed label "k9tab".
-        super("k9tab");
+        super(label);
     }
 
     // Icon shown on the creative tab
